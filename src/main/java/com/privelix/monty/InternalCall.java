@@ -1,0 +1,8 @@
+package com.privelix.monty;
+
+/**
+ * This is a marker.
+ */
+public abstract class InternalCall {
+
+}
