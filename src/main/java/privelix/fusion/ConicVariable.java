@@ -101,7 +101,7 @@ public class ConicVariable extends ModelVariable
     if (!names_flushed && name.length() > 0)
     { 
       for (int i = 0, len = nativeidxs.length; i < len; ++i)
-        model.varname(nativeidxs[i], new StringBuffer().a(name).a("[").a(shape_p.getname(i)).a("]").toString());
+        model.task_var_name(nativeidxs[i], new StringBuffer().a(name).a("[").a(shape_p.getname(i)).a("]").toString());
 
       names_flushed =true;
     } 

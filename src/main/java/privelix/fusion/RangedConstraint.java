@@ -246,7 +246,7 @@ public class RangedConstraint extends ModelConstraint {
     public void add_l(long[] xi_subj, long[] xi_ofs, int[] xi_rptb, int[] xi_rptf, int[] xi_rptd,
                            double[] xi_values, double[] bfix, int xi_ofsr, int xi_end, int numsp)
     {
-        add_l(xi_subj,xi_ofs,xi_rptb, xi_rptf, xi_rptd, xi_values, bfix, xi_ofsr, xi_end, numsp);        
+        super.add_l(xi_subj,xi_ofs,xi_rptb, xi_rptf, xi_rptd, xi_values, bfix, xi_ofsr, xi_end, numsp);        
         
         if (bfix != null) {
             // lb and ub are sized to the whole domain, but only the first numsp entries are

@@ -1,0 +1,10 @@
+package privelix.fusion;
+
+public class IndexError extends FusionRuntimeException
+{
+  public IndexError (String msg)
+  {
+    super (msg);
+  }
+
+}

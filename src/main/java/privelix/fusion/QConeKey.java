@@ -1,0 +1,7 @@
+package privelix.fusion;
+
+public enum QConeKey
+{
+  InQCone,
+  InRotatedQCone
+}

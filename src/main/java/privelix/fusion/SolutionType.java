@@ -1,0 +1,6 @@
+package privelix.fusion;
+
+public enum SolutionType
+{
+  Default
+}

@@ -1,0 +1,10 @@
+package privelix.fusion;
+
+public class ValueConversionError extends FusionRuntimeException
+{
+  public ValueConversionError (String msg)
+  {
+    super (msg);
+  }
+
+}
