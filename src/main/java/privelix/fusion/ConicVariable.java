@@ -146,7 +146,7 @@ public class ConicVariable extends ModelVariable
 
       for (int d = 0; d < sz; ++d) n *= dim[d];
 
-      int len = nativeidxs.length;
+      int len = (int)n;
 
       int[] idxs = new int[(int)(n > 0 ? n : 0)];
       for (long i = 0; i < n; ++i)
@@ -155,8 +155,7 @@ public class ConicVariable extends ModelVariable
       }
 
       double[] vals_;
-      // With a nonzero astart, len = nativeidxs.length values are copied starting at vals[astart],
-      // whereas idxs holds n entries.
+      // With a nonzero astart, the n values of the box are copied starting at vals[astart].
       if (astart > 0)
       {
         vals_ = new double[len];
@@ -172,7 +171,7 @@ public class ConicVariable extends ModelVariable
 
 
   /**
-   * Only acts when set_to_xx is true; exactly nativeidxs.length entries are taken from both stride
+   * Only acts when set_to_xx is true; exactly stride.length entries are taken from both stride
    * and vals.
    */
   public void set_values(long[] stride, 
@@ -181,7 +180,7 @@ public class ConicVariable extends ModelVariable
   {
     if (set_to_xx)
     {  
-      int len = nativeidxs.length;
+      int len = stride.length;
       int[] idx_ = new int[len];
       for (int i = 0; i < len; ++i)
         idx_[i] = this.nativeidxs[(int)stride[i]];

@@ -256,10 +256,9 @@ public class RangedConstraint extends ModelConstraint {
             int[] idx   = new int[numsp];
             
             for (int i = 0; i < numsp; ++i) {
-                // The i-th bound uses cache.bfix[i] by position, while the domain item and native
-                // row use xi_subj[i].
-                lb[i] = this.dom.get_lb_item(xi_subj[i]) - this.cache.bfix[i];
-                ub[i] = this.dom.get_ub_item(xi_subj[i]) - this.cache.bfix[i];
+                // The i-th bound, domain item and native row all belong to element xi_subj[i].
+                lb[i] = this.dom.get_lb_item(xi_subj[i]) - this.cache.bfix[(int)xi_subj[i]];
+                ub[i] = this.dom.get_ub_item(xi_subj[i]) - this.cache.bfix[(int)xi_subj[i]];
                 idx[i]= this.nativeindexes[(int)xi_subj[i]];
             }
             this.model.task_con_putboundlist_ra(idx, lb, ub);

@@ -69,7 +69,7 @@ public class RepeatVariable extends BaseVariable
     }
     else if (dim>=x.getShape().nd)
     {
-      return x.elementDesc(idx / xsize, r);
+      return x.elementDesc(idx / count, r);
     }
     else
     {
@@ -91,7 +91,7 @@ public class RepeatVariable extends BaseVariable
     }
     else if (dim>=x.getShape().nd)
     {
-      x.elementName(idx / xsize, r);
+      x.elementName(idx / count, r);
     }
     else
     {
@@ -137,15 +137,13 @@ public class RepeatVariable extends BaseVariable
     if (nsize.length != shape_p.nd || strides.length != shape_p.nd)
       throw new IndexError("Lengths of nsize and strides are not correct");
     
-        long[] keys = new long[nsize.length]; for (int k = 0; k < keys.length; ++k) keys[k] = key;
-        int[] idx = shape_p.idxtokey(key);
-        
         // numel is the number of elements in the box. A zero extent gives 0, and empty arrays are
         // passed on.
         int numel = nsize[0];
         for (int i = 1; i < nsize.length; ++i) numel *= nsize[i];
         
-        long[] x_keys = new long[numel];
+        long[] keys = new long[numel];
+        IndexCounter cnt = new IndexCounter(key,nsize,strides);
         double[] shaped_data_sub = new double[numel];
          
         for (int lindx_y = 0; lindx_y < numel; ++lindx_y) {          
@@ -153,32 +151,10 @@ public class RepeatVariable extends BaseVariable
           // Values for the box are read consecutively from shaped_data, starting at offset.
           shaped_data_sub[lindx_y] = shaped_data[lindx_y + offset];
           
-          // Translate key to corresponding index in x
-          long i0  = keys[0] % d2;
-          long i1  = (keys[0] / d2) % xdims[dim];
-          long i2 =  keys[0] / (d1*d2);
-          
-          x_keys[lindx_y] = (i0*d2+i1)*xdims[dim] + i2;
-          
-          // Update key
-          idx[0]++; /* Increase on fastest dim */
-          keys[0] += strides[strides.length-1]; 
-          /* If idx[k] reached nsize[k], carry over to the next dim */
-          int k;
-          for (k = 0; k < strides.length-1; ++k)
-            if (idx[k] == nsize[k])
-            {
-              idx[k] = 0;
-              ++idx[k+1];
-            }
-          else
-            /* Can step out immediately */
-            break;
-          for (int l = 0; l < k; ++l)
-            keys[l] = keys[k]; /* Reset moved dims */
+          keys[lindx_y] = cnt.next();
         }
         
-        set_values(x_keys, shaped_data_sub, is_conic);
+        set_values(keys, shaped_data_sub, is_conic);
 
   }
   
@@ -221,43 +197,19 @@ public class RepeatVariable extends BaseVariable
     if (nsize.length != shape_p.nd || strides.length != shape_p.nd)
       throw new IndexError("Lengths of nsize and strides are not correct");
         
-        long[] keys = new long[nsize.length]; for (int k = 0; k < keys.length; ++k) keys[k] = key;
-        int[] idx = shape_p.idxtokey(key);
-        
         int numel = nsize[0];
         for (int i = 1; i < nsize.length; ++i) numel *= nsize[i];
         
-        long[] x_keys = new long[numel];
+        long[] keys = new long[numel];
+        IndexCounter cnt = new IndexCounter(key,nsize,strides);
          
         for (int lindx_y = 0; lindx_y < numel; ++lindx_y) {   
           
           
-          // Translate key to corresponding index in x
-          long i0  = keys[0] % d2;
-          long i1  = (keys[0] / d2) % xdims[dim];
-          long i2 =  keys[0] / (d1*d2);
-          
-          x_keys[lindx_y] = (i0*d2+i1)*xdims[dim] + i2;
-          
-          // Update key
-          idx[0]++; /* Increase on fastest dim */
-          keys[0] += strides[strides.length-1]; 
-          /* If idx[k] reached nsize[k], carry over to the next dim */
-          int k;
-          for (k = 0; k < strides.length-1; ++k)
-            if (idx[k] == nsize[k])
-            {
-              idx[k] = 0;
-              ++idx[k+1];
-            }
-          else
-            /* Can step out immediately */
-            break;
-          for (int l = 0; l < k; ++l)
-            keys[l] = keys[k]; /* Reset moved dims */
+          keys[lindx_y] = cnt.next();
         }
         
-        values(x_keys, offset, shaped_data, is_conic);
+        values(keys, offset, shaped_data, is_conic);
 
     
   }
