@@ -1,7 +1,5 @@
 package privelix.fusion;
 
-import com.privelix.monty.Util;
-
 /**
  * Matrix that stores every element, in row-major order.
  */
@@ -106,13 +104,12 @@ public class DenseMatrix extends Matrix
   public void getDataAsTriplets(int[] subi,int[] subj,double[] val)
     throws LengthError
   {
-    int[] si = Util.fromMatlab(subi);
-    int[] sj = Util.fromMatlab(subj);
-
-    _getDataAsTriplets(si,sj,val);
-
-    Util.toMatlab(subi, si);
-    Util.toMatlab(subj, sj);
+    _getDataAsTriplets(subi,subj,val);
+    for (int k = 0; k < data.length; ++k)
+    {
+      ++subi[k];
+      ++subj[k];
+    }
   }
 
   @Override
