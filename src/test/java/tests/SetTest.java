@@ -60,10 +60,14 @@ public class SetTest
     Set s = Set.make(new String[]{"a","b","c","d"});
     assertEquals("{'b','c'}", s._slice(1,3).toString());
     assertEquals("{'b','c'}", s.slice(2,4).toString());
+    assertEquals("{'c','d'}", s.slice(new int[]{3}, new int[]{5}).toString());
 
     Set p = Set.make(Set.make(new String[]{"a","b","c"}), Set.make(4))._slice(new int[]{1,1}, new int[]{2,4});
     assertEquals(3, p.getSize());
     assertEquals("b,2", p.getname(2));
+    Set q = Set.make(Set.make(new String[]{"a","b","c"}), Set.make(2))._slice(new int[]{1,0}, new int[]{3,2});
+    assertEquals(4, q.getSize());
+    assertEquals("c,1", q.getname(3));
   }
 
   @Test
@@ -80,8 +84,7 @@ public class SetTest
     assertSliceError(() -> Set.make(4)._slice(0,5));
     assertSliceError(() -> Set.make(2,2)._slice(new int[]{0,0}, new int[]{1,3}));
     assertSliceError(() -> Set.make(new String[]{"a","b"})._slice(0,3));
-    // The array form of a string set takes the last key as a valid index, so 2 keys end at 1.
-    assertSliceError(() -> Set.make(new String[]{"a","b"})._slice(new int[]{0}, new int[]{2}));
+    assertSliceError(() -> Set.make(new String[]{"a","b"})._slice(new int[]{0}, new int[]{3}));
   }
 
   private static void assertSliceError(Runnable r)

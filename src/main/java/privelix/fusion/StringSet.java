@@ -38,13 +38,12 @@ public class StringSet extends BaseSet
 
   public BaseSet slice_(int[] from,int[] to)
   {
-    // This bound is inclusive: to[0] must be a valid index, unlike the two-int form where to may
-    // equal keys.length.
+    // Half-open like the two-int form: to[0] may equal keys.length.
     if (from.length != 1 ||
         to.length != 1 || 
         from[0] < 0 ||
         from[0] > to[0] ||
-        to[0] >= keys.length)
+        to[0] > keys.length)
       throw new SliceError("Invalid slice specification");
 
     return slice_(from[0],to[0]);
