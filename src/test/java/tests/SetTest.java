@@ -61,6 +61,7 @@ public class SetTest
     assertEquals("{'b','c'}", s._slice(1,3).toString());
     assertEquals("{'b','c'}", s.slice(2,4).toString());
     assertEquals("{'c','d'}", s.slice(new int[]{3}, new int[]{5}).toString());
+    assertEquals("{}", s._slice(2,2).toString());
 
     Set p = Set.make(Set.make(new String[]{"a","b","c"}), Set.make(4))._slice(new int[]{1,1}, new int[]{2,4});
     assertEquals(3, p.getSize());

@@ -104,8 +104,9 @@ public class StringSet extends BaseSet
   public String toString()
   {
     privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
-    // Reads keys[0] before the loop, so an empty set fails here.
-    buf.a("{'").a(keys[0]).a("'");
+    // An empty set, e.g. a slice with equal bounds, prints as {}.
+    buf.a("{");
+    if (keys.length > 0) buf.a("'").a(keys[0]).a("'");
     for(int i = 1; i < keys.length && i < keys.length; ++i)
       buf.a(",'").a(keys[i]).a("'");
     buf.a("}");
