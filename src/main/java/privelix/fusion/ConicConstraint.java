@@ -252,7 +252,7 @@ public class ConicConstraint extends ModelConstraint
     {
       double[] slx = model.getSolution_snx(SolutionType.Default);
 
-      for (int i = 0; i < last-first && i < last-first; ++i)
+      for (int i = 0; i < last-first; ++i)
         result[ i+aptr] = slx[first_slack+ sub[first+i]];
     }
     else throw new SliceError("Slice indexes out of bounds");
@@ -276,7 +276,7 @@ public class ConicConstraint extends ModelConstraint
     {
       double[] slx = model.getSolution_snx(SolutionType.Default);
 
-      for (int i = 0; i < e-b && i < e-b; ++i)
+      for (int i = 0; i < e-b; ++i)
         result[ i+aptr] = slx[b+i+first_slack];
     }
     else throw new SliceError("Slice indexes out of bounds");

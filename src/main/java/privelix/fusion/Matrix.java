@@ -248,8 +248,8 @@ public abstract class Matrix
     long allocnnz = 0;
 
     /* 1. compute matrix dimensions and block allocation */
-    for(int i=0; i<dimi && i<dimi;++i)
-      for (int j=0; j<dimj && j<dimj; ++j)
+    for(int i=0; i<dimi;++i)
+      for (int j=0; j<dimj; ++j)
       {
         final Matrix v=vals[i][j];
         if (v != null)
@@ -274,13 +274,13 @@ public abstract class Matrix
 
     /* 2. Fill in values*/
     int k=0,ki=0,kj=0,v_ind; 
-    for(int i=0; i<alloci.length && i<alloci.length; ++i){
+    for(int i=0; i<alloci.length; ++i){
       // read position inside each block of the current block row
       int[] lj = new int[allocj.length];
-      for (int m=0; m<alloci[i] && m<alloci[i]; ++m)
+      for (int m=0; m<alloci[i]; ++m)
       {
         kj=0;
-        for (int j=0; j<allocj.length && j<allocj.length; ++j){
+        for (int j=0; j<allocj.length; ++j){
 
           final Matrix cur=vals[i][j];
           if (cur != null)
@@ -292,7 +292,7 @@ public abstract class Matrix
               // dimj values per m, so this assumes the dense data is stored row-major; e.g. a 2x3
               // block reads data[0..2] for m=0 and data[3..5] for m=1.
               v_ind = lj[j];
-              for (int n=0; n<curd.dimj && n<curd.dimj; ++n)
+              for (int n=0; n<curd.dimj; ++n)
               {
                 val[k] = curd.data[v_ind++];
                 subi[k] = ki + m;
@@ -308,8 +308,7 @@ public abstract class Matrix
               // A sparse block is consumed in row order: each pass over m takes only the run of
               // entries whose row equals m, starting where the previous row stopped, so entries
               // must be sorted by row or they are skipped.
-              while(v_ind2 < curd.nnz && curd.subi[v_ind2] == m
-                  && v_ind2 < curd.nnz && curd.subi[v_ind2]==m) // take all elements that fall into row m
+              while(v_ind2 < curd.nnz && curd.subi[v_ind2] == m) // take all elements that fall into row m
               {
                 val[k] = curd.val[v_ind2]; 
                 subj[k] = curd.subj[v_ind2] + kj;
@@ -329,10 +328,10 @@ public abstract class Matrix
     }
 
     int dimirow=0, dimjrow=0;
-    for(int i=0; i<vals.length && i<vals.length; ++i){ //get row dimension
+    for(int i=0; i<vals.length; ++i){ //get row dimension
       dimirow= dimirow+ alloci[i];
     }
-    for(int j=0; j<vals[0].length&& j<vals[0].length; ++j){ //get col dimension
+    for(int j=0; j<vals[0].length; ++j){ //get col dimension
       dimjrow= dimjrow+ allocj[j];
     }
     return new SparseMatrix(dimirow, dimjrow, subi, subj, val);

@@ -278,7 +278,7 @@ public class RangedConstraint extends ModelConstraint {
         final long[] idxw = new long[shape_p.nd];
 
         idxw[shape_p.nd-1] = 1;
-        for ( int i = shape_p.nd-1 ; i > 0 && i > 0; --i )
+        for ( int i = shape_p.nd-1 ; i > 0; --i )
             idxw[i-1] = idxw[i] * shape_p._dim(i);
         
         // The final false marks this view as the upper-bound side; lowerBoundCon passes true.
@@ -289,7 +289,7 @@ public class RangedConstraint extends ModelConstraint {
         final long[] idxw = new long[shape_p.nd];
 
         idxw[shape_p.nd-1] = 1;
-        for ( int i = shape_p.nd-1 ; i > 0 && i > 0; --i )
+        for ( int i = shape_p.nd-1 ; i > 0; --i )
             idxw[i-1] = idxw[i] * shape_p._dim(i);
         
         return new BoundInterfaceConstraint(this,this.shape_p,0L,idxw,true);

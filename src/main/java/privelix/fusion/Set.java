@@ -147,7 +147,7 @@ public abstract class Set
       return 1;
     }
     int rnd = 0;
-    for (int i = 0; i < nd && i < nd; ++i)
+    for (int i = 0; i < nd; ++i)
     {
       if (_dim (i) != 1) ++rnd;
     }

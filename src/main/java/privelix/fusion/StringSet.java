@@ -58,7 +58,7 @@ public class StringSet extends BaseSet
       throw new SliceError("Invalid slice specification");
 
     int sz = to-from;
-    String[] nkeys = new String[ sz > 0 ? sz - 0 - 0 : 0];
+    String[] nkeys = new String[ sz > 0 ? sz : 0];
 
     for(int i = 0; i < nkeys.length; ++i)
       nkeys[i] = keys[i + from];
@@ -107,7 +107,7 @@ public class StringSet extends BaseSet
     // An empty set, e.g. a slice with equal bounds, prints as {}.
     buf.a("{");
     if (keys.length > 0) buf.a("'").a(keys[0]).a("'");
-    for(int i = 1; i < keys.length && i < keys.length; ++i)
+    for(int i = 1; i < keys.length; ++i)
       buf.a(",'").a(keys[i]).a("'");
     buf.a("}");
     return buf.toString();
