@@ -1,5 +1,7 @@
 package privelix.fusion;
 
+import privelix.fusion.Utils.StringBuffer;
+
 /**
  * Matrix that stores every element, in row-major order.
  */
@@ -46,7 +48,7 @@ public class DenseMatrix extends Matrix
   @Override
   public String toString()
   {
-    privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
+    StringBuffer buf = new StringBuffer();
     buf.a("DenseMatrix(").a(dimi).a(",").a(dimj).a(", [");
     for (int i = 0; i < data.length; ++i)
       buf.a(i > 0 ? "," : "").a(data[i]);

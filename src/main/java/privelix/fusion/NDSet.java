@@ -2,6 +2,8 @@ package privelix.fusion;
 
 import com.privelix.monty.Util;
 
+import privelix.fusion.Utils.StringBuffer;
+
 /**
  * Set with the extents dims, keyed row-major; the name of an element is its key, e.g. "1,2".
  */
@@ -54,7 +56,7 @@ public class NDSet extends Set
   @Override
   public String getname(int[] key)
   {
-    privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
+    StringBuffer buf = new StringBuffer();
     buf.a(key[0]);
     for (int i = 1; i < key.length; ++i)
       buf.a(",").a(key[i]);

@@ -16,7 +16,7 @@ public class Parameters {
    * task_put_param. A name not listed here falls through to the last branch and throws "Unknown
    * parameter".
    */
-  public static void setParameter ( privelix.fusion.Model M,java.lang.String name, double value) {
+  public static void setParameter ( Model M,String name, double value) {
     // Names in this chain fall into three kinds. Some always throw here, whatever the value, so
     // this numeric method cannot set them. Names that map to MSK_IPAR_ keys must first be whole
     // numbers and may then face a range check. Names that map to MSK_DPAR_ keys accept any double,
@@ -3832,7 +3832,7 @@ public class Parameters {
    * case-sensitive, so "On" returns -1. The values "on" and "off" match string_to_onoffkey_value,
    * with "free" added as 2.
    */
-  static public int string_to_simdupvec_value (java.lang.String val)
+  static public int string_to_simdupvec_value (String val)
   {
     if (val.equals("on")) return 1;
     if (val.equals("off")) return 0;
@@ -3845,7 +3845,7 @@ public class Parameters {
    * Each code from 0 to 69 appears exactly once, so -1 can never be mistaken for a valid code. For
    * example, "dataTolAij" gives 8.
    */
-  static public int string_to_dparam_value (java.lang.String val)
+  static public int string_to_dparam_value (String val)
   {
     // The codes do not follow line order, so a new entry must take an unused number rather than
     // the next one. Branch order does not matter because no two strings are equal.
@@ -3928,7 +3928,7 @@ public class Parameters {
   /**
    * The same null and case rules as the other methods apply here. Codes run from 0 to 2.
    */
-  static public int string_to_inftype_value (java.lang.String val)
+  static public int string_to_inftype_value (String val)
   {
     if (val.equals("douType")) return 0;
     if (val.equals("intType")) return 1;
@@ -3937,7 +3937,7 @@ public class Parameters {
     return -1;
   }
 
-  static public int string_to_problemtype_value (java.lang.String val)
+  static public int string_to_problemtype_value (String val)
   {
     if (val.equals("lo")) return 0;
     if (val.equals("qo")) return 1;
@@ -3954,7 +3954,7 @@ public class Parameters {
    * string_to_simdegen_value. The result depends on which method is called, not only on the
    * string.
    */
-  static public int string_to_orderingtype_value (java.lang.String val)
+  static public int string_to_orderingtype_value (String val)
   {
     if (val.equals("free")) return 0;
     if (val.equals("appminloc")) return 1;
@@ -3966,7 +3966,7 @@ public class Parameters {
     return -1;
   }
 
-  static public int string_to_dataformat_value (java.lang.String val)
+  static public int string_to_dataformat_value (String val)
   {
     if (val.equals("extension")) return 0;
     if (val.equals("mps")) return 1;
@@ -3985,7 +3985,7 @@ public class Parameters {
    * Codes run from 0 to 4, and "none" is 0. Any other string, including one that differs only in
    * case, gives -1.
    */
-  static public int string_to_simdegen_value (java.lang.String val)
+  static public int string_to_simdegen_value (String val)
   {
     if (val.equals("none")) return 0;
     if (val.equals("free")) return 1;
@@ -3996,7 +3996,7 @@ public class Parameters {
     return -1;
   }
 
-  static public int string_to_onoffkey_value (java.lang.String val)
+  static public int string_to_onoffkey_value (String val)
   {
     if (val.equals("on")) return 1;
     if (val.equals("off")) return 0;
@@ -4007,7 +4007,7 @@ public class Parameters {
   /**
    * "no" gives 0 and "yes" gives 1. Strings such as "true" or "false" return -1.
    */
-  static public int string_to_transpose_value (java.lang.String val)
+  static public int string_to_transpose_value (String val)
   {
     if (val.equals("no")) return 0;
     if (val.equals("yes")) return 1;
@@ -4015,7 +4015,7 @@ public class Parameters {
     return -1;
   }
 
-  static public int string_to_mionodeseltype_value (java.lang.String val)
+  static public int string_to_mionodeseltype_value (String val)
   {
     if (val.equals("free")) return 0;
     if (val.equals("first")) return 1;
@@ -4798,7 +4798,7 @@ public class Parameters {
    * gives -1. A null s_ throws NullPointerException from the first comparison instead of returning
    * -1.
    */
-  static public int string_to_callbackcode_value (final java.lang.String s_)
+  static public int string_to_callbackcode_value (final String s_)
   {
     // Every code from 0 to 92 is used exactly once. Each code is the name's rank when all 93 names
     // are sorted in ordinal, case-sensitive order: "beginBi" is 0, "beginConic" is 1, and
@@ -4907,7 +4907,7 @@ public class Parameters {
    * Maps a simplex hot-start name to its code, or -1. It matches exactly like the callback lookup,
    * and null throws.
    */
-  static public int string_to_simhotstart_value (final java.lang.String s_)
+  static public int string_to_simhotstart_value (final String s_)
   {
     // These codes follow the listing order starting at 0, not the alphabetical order. "free" is 1
     // here but 0 in the branch-direction lookup, so a code only has meaning together with the
@@ -4922,7 +4922,7 @@ public class Parameters {
   /**
    * Maps a long-integer information item name to its code, or -1.
    */
-  static public int string_to_liinfitem_value (final java.lang.String s_)
+  static public int string_to_liinfitem_value (final String s_)
   {
     // The codes 0 to 12 are each used once and equal the names' ordinal sorted rank. Uppercase
     // letters sort before lowercase ones, so "mioSimMaxiterSetbacks" (9) comes before
@@ -4947,7 +4947,7 @@ public class Parameters {
   /**
    * Maps a branching-direction name to its code, or -1.
    */
-  static public int string_to_branchdir_value (final java.lang.String s_)
+  static public int string_to_branchdir_value (final String s_)
   {
     // The codes follow the listing order from 0 to 7. "up" also maps to 1 in the bound-key lookup,
     // but the two codes are unrelated.
@@ -4967,7 +4967,7 @@ public class Parameters {
    * Maps a basis-identification type name to its code, or -1. Only these five exact spellings are
    * accepted.
    */
-  static public int string_to_basindtype_value (final java.lang.String s_)
+  static public int string_to_basindtype_value (final String s_)
   {
     if      (s_.equals("never"))     return 0;
     else if (s_.equals("always"))    return 1;
@@ -4981,7 +4981,7 @@ public class Parameters {
   /**
    * Maps an internal integer information name to its code, or -1. Null input throws.
    */
-  static public int string_to_internal_iinf_value (final java.lang.String s_)
+  static public int string_to_internal_iinf_value (final String s_)
   {
     // The codes 0 to 90 are each used once and equal each name's rank in ordinal, case-sensitive
     // sorted order. Because uppercase sorts first, "intpntNumRefSteps" (14) comes before
@@ -5085,7 +5085,7 @@ public class Parameters {
   /**
    * Maps a two-letter bound-key name to its code 0 to 4, in listing order, or -1.
    */
-  static public int string_to_boundkey_value (final java.lang.String s_)
+  static public int string_to_boundkey_value (final String s_)
   {
     if      (s_.equals("lo"))          return 0;
     else if (s_.equals("up"))          return 1;
@@ -5100,7 +5100,7 @@ public class Parameters {
    * Maps a solution-item name to its code 0 to 7, in listing order, or -1. The single-letter "y"
    * must match exactly.
    */
-  static public int string_to_solitem_value (final java.lang.String s_)
+  static public int string_to_solitem_value (final String s_)
   {
     if      (s_.equals("xc"))          return 0;
     else if (s_.equals("xx"))          return 1;
@@ -5118,7 +5118,7 @@ public class Parameters {
    * Maps an objective-sense name to 0 or 1, or -1 for anything else, including "MINIMIZE" in other
    * letter cases. Null throws.
    */
-  static public int string_to_objsense_value (final java.lang.String s_)
+  static public int string_to_objsense_value (final String s_)
   {
     if      (s_.equals("minimize"))    return 0;
     else if (s_.equals("maximize"))    return 1;

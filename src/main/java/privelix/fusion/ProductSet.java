@@ -1,5 +1,7 @@
 package privelix.fusion;
 
+import privelix.fusion.Utils.StringBuffer;
+
 /**
  * Product of sets: its extents are those of the parts in order, and the name of an element joins
  * the names its parts give, e.g. "a,2".
@@ -30,7 +32,7 @@ public class ProductSet extends NDSet
   @Override
   public String getname(int[] key)
   {
-    privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
+    StringBuffer buf = new StringBuffer();
     int k = 0;
     for (int p = 0; p < sets.length; ++p)
     {

@@ -1,6 +1,7 @@
 package privelix.fusion;
 
 import privelix.fusion.Utils.IntMap;
+import privelix.fusion.Utils.StringBuffer;
 
 /**
  * A constraint whose rows carry both a lower and an upper bound taken from a RangeDomain; every
@@ -266,7 +267,7 @@ public class RangedConstraint extends ModelConstraint {
     }
 
     @Override
-    public void domainToString(long i, privelix.fusion.Utils.StringBuffer out) {
+    public void domainToString(long i, StringBuffer out) {
         this.dom.domainToString(i,out);
     }
 

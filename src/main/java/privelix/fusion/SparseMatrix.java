@@ -2,6 +2,7 @@ package privelix.fusion;
 
 import com.privelix.monty.Util;
 
+import privelix.fusion.Utils.StringBuffer;
 import privelix.fusion.Utils.Tools;
 
 public class SparseMatrix extends Matrix
@@ -115,7 +116,7 @@ public class SparseMatrix extends Matrix
   @Override
   public String toString()
   {
-    privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
+    StringBuffer buf = new StringBuffer();
     buf.a("SparseMatrix(").a(dimi).a(",").a(dimj).a(", [");
     if (subi != null && subi.length > 0)
     {

@@ -2,6 +2,7 @@ package privelix.fusion;
 
 import com.privelix.monty.Util;
 
+import privelix.fusion.Utils.StringBuffer;
 import privelix.fusion.Utils.Tools;
 
 public class StringSet extends BaseSet
@@ -103,7 +104,7 @@ public class StringSet extends BaseSet
   @Override
   public String toString()
   {
-    privelix.fusion.Utils.StringBuffer buf = new privelix.fusion.Utils.StringBuffer();
+    StringBuffer buf = new StringBuffer();
     // An empty set, e.g. a slice with equal bounds, prints as {}.
     buf.a("{");
     if (keys.length > 0) buf.a("'").a(keys[0]).a("'");
