@@ -44,10 +44,10 @@ public class ConicConstraint extends ModelConstraint
                             int conesize_,
                             int first_,
                             int num,
-                            long[] shape_,int[] stride_,double[] cof,double[] fixterm,
+                            long[] ptrb,int[] subj,double[] cof,double[] bfix,
                             int[] idxi,int[] idxj,int[] idxk)
   {
-    super(m,name,shape,nativeidxs,shape_,stride_,cof,fixterm,idxi,idxj,idxk);
+    super(m,name,shape,nativeidxs,ptrb,subj,cof,bfix,idxi,idxj,idxk);
     this.first_slack = first_slack_;
     this.last_slack  = last_slack_;
     this.first = first_;

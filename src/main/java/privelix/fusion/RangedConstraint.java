@@ -15,21 +15,21 @@ public class RangedConstraint extends ModelConstraint {
      * Copy for another model: the domain is shared with the source and the index map starts out
      * null.
      */
-    protected RangedConstraint(RangedConstraint ms, Model m) {
-        super(ms,m);
-        this.dom = ms.dom;
+    protected RangedConstraint(RangedConstraint c, Model m) {
+        super(c,m);
+        this.dom = c.dom;
         this.idxmap = null;
     }
     
-    protected RangedConstraint(Model m, String name, Set dt, RangeDomain d,
-                               int[] natidx, long[] idxb, int[] idxd,
-                               double[] sparsea, double[] sparsec,
-                               int[] prb, int[] prf, int[] prd) {
+    protected RangedConstraint(Model m, String name, Set shape, RangeDomain dom,
+                               int[] nativeidxs, long[] ptrb, int[] subj,
+                               double[] cof, double[] bfix,
+                               int[] idxi, int[] idxj, int[] idxk) {
         
         // The index map starts out null, so every reader below takes the nativeindexes branch
         // unless nativeindexes is null.
-        super(m,name,dt,natidx,idxb,idxd,sparsea,sparsec,prb,prf,prd);
-        this.dom = d;
+        super(m,name,shape,nativeidxs,ptrb,subj,cof,bfix,idxi,idxj,idxk);
+        this.dom = dom;
         this.idxmap = null;
         
     }

@@ -131,7 +131,7 @@ public class RepeatVariable extends BaseVariable
   
   
   @Override
-  public void set_values(long key, int[] nsize, long[] strides, int offset, double[] shaped_data, boolean is_conic)
+  public void set_values(long key, int[] nsize, long[] strides, int offset, double[] shaped_data, boolean set_to_xx)
   {
     // The box given by nsize and strides needs one entry per dimension of this variable.
     if (nsize.length != shape_p.nd || strides.length != shape_p.nd)
@@ -154,12 +154,12 @@ public class RepeatVariable extends BaseVariable
           keys[lindx_y] = cnt.next();
         }
         
-        set_values(keys, shaped_data_sub, is_conic);
+        set_values(keys, shaped_data_sub, set_to_xx);
 
   }
   
   @Override
-  public void set_values(long[] keyxs, double[] values, boolean is_conic)
+  public void set_values(long[] keyxs, double[] values, boolean set_to_xx)
   {
     // Values are passed on unchanged, so a key of x reached from several copies receives several
     // values.
@@ -168,7 +168,7 @@ public class RepeatVariable extends BaseVariable
       long[] xkeys = new long[keyxs.length];
       for (int i = 0; i < xkeys.length; ++i)
         xkeys[i] = keyxs[i] % xsize;
-      x.set_values(xkeys, values, is_conic);
+      x.set_values(xkeys, values, set_to_xx);
     }
     else if (d1*d2 == 1)
     {
@@ -176,7 +176,7 @@ public class RepeatVariable extends BaseVariable
       long[] xkeys = new long[keyxs.length];
       for (int i = 0; i < xkeys.length; ++i)
         xkeys[i] = keyxs[i] / count;
-      x.set_values(xkeys, values, is_conic);
+      x.set_values(xkeys, values, set_to_xx);
     }
     else
     {
@@ -187,12 +187,12 @@ public class RepeatVariable extends BaseVariable
         long j1  = keyxs[i] / (x.getShape()._dim(dim)*d2*count);
         xkeys[i] = j1*(x.getShape()._dim(dim)*d2)+j0;
       }
-      x.set_values(xkeys, values, is_conic);
+      x.set_values(xkeys, values, set_to_xx);
     }
   }
 
   @Override
-  public void values(long key, int[] nsize, long[] strides, int offset, double[] shaped_data, boolean is_conic) throws SolutionError
+  public void values(long key, int[] nsize, long[] strides, int offset, double[] shaped_data, boolean from_xx) throws SolutionError
   {
     if (nsize.length != shape_p.nd || strides.length != shape_p.nd)
       throw new IndexError("Lengths of nsize and strides are not correct");
@@ -204,19 +204,15 @@ public class RepeatVariable extends BaseVariable
         IndexCounter cnt = new IndexCounter(key,nsize,strides);
          
         for (int lindx_y = 0; lindx_y < numel; ++lindx_y) {   
-          
-          
           keys[lindx_y] = cnt.next();
         }
         
-        values(keys, offset, shaped_data, is_conic);
-
-    
+        values(keys, offset, shaped_data, from_xx);
   }
   
   
   @Override
-  public void values(long[] keyxs, int offset, double[] values, boolean is_conic) throws SolutionError
+  public void values(long[] keyxs, int offset, double[] values, boolean from_xx) throws SolutionError
   {
     // d0 is 1 also when every dimension before dim has extent 1. The layout is then whole copies
     // of x in sequence, so the modulo mapping holds.
@@ -226,7 +222,7 @@ public class RepeatVariable extends BaseVariable
       long[] xkeys = new long[keyxs.length];
       for (int i = 0; i < xkeys.length; ++i)
         xkeys[i] = keyxs[i] % xsize;
-      x.values(xkeys, offset, values, is_conic);
+      x.values(xkeys, offset, values, from_xx);
     }
     else if (d1*d2 == 1)
     {
@@ -234,7 +230,7 @@ public class RepeatVariable extends BaseVariable
       long[] xkeys = new long[keyxs.length];
       for (int i = 0; i < xkeys.length; ++i)
         xkeys[i] = keyxs[i] / count;
-      x.values(xkeys, offset, values, is_conic);
+      x.values(xkeys, offset, values, from_xx);
     }
     else
     {
@@ -245,7 +241,7 @@ public class RepeatVariable extends BaseVariable
         long j1  = keyxs[i] / (x.getShape()._dim(dim)*d2*count);
         xkeys[i] = j1*(x.getShape()._dim(dim)*d2)+j0;
       }
-      x.values(xkeys, offset, values, is_conic);
+      x.values(xkeys, offset, values, from_xx);
     }
   }
 
