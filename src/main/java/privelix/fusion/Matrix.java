@@ -123,10 +123,10 @@ public abstract class Matrix
   /** @return An anti-diagonal Matrix holding the values \a val, shifted by \a k */
   public static Matrix antidiag(double val[],int k)
   { 
-    int dim=0, len=val.length;
+    int len=val.length;
     // The side length is len+|k| so the shifted diagonal fits; e.g. 3 values with k=-2 give a 5x5
     // matrix.
-    dim = val.length + (k>0 ? k : -k);
+    int dim = len + (k>0 ? k : -k);
 
     final int[] subi,subj;
 
@@ -159,8 +159,8 @@ public abstract class Matrix
   /** @return A Matrix holding the values \a val on diagonal \a k */
   public static Matrix diag(double val[],int k)
   { 
-    int dim=0, len=val.length;
-    dim = val.length + (k>0 ? k : -k);
+    int len=val.length;
+    int dim = len + (k>0 ? k : -k);
 
     final int[] subi,subj;
 

@@ -1768,27 +1768,27 @@ public class Parameters {
     {
       // Widening int to double is exact for every int, e.g. 2147483647 becomes 2147483647.0. There
       // is no range check for the time and objective-cut names, so a negative n is forwarded.
-      model.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TIME",(double)n);
+      model.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TIME",n);
       return;
     }
     else if (param.equals("lowerObjCut"))
     {
-      model.task_put_param("MSK_DPAR_LOWER_OBJ_CUT",(double)n);
+      model.task_put_param("MSK_DPAR_LOWER_OBJ_CUT",n);
       return;
     }
     else if (param.equals("upperObjCut"))
     {
-      model.task_put_param("MSK_DPAR_UPPER_OBJ_CUT",(double)n);
+      model.task_put_param("MSK_DPAR_UPPER_OBJ_CUT",n);
       return;
     }
     else if (param.equals("upperObjCutFiniteTrh"))
     {
-      model.task_put_param("MSK_DPAR_UPPER_OBJ_CUT_FINITE_TRH",(double)n);
+      model.task_put_param("MSK_DPAR_UPPER_OBJ_CUT_FINITE_TRH",n);
       return;
     }
     else if (param.equals("lowerObjCutFiniteTrh"))
     {
-      model.task_put_param("MSK_DPAR_LOWER_OBJ_CUT_FINITE_TRH",(double)n);
+      model.task_put_param("MSK_DPAR_LOWER_OBJ_CUT_FINITE_TRH",n);
       return;
     }
     else if (param.equals("intpntTolRelGap"))
@@ -2057,12 +2057,12 @@ public class Parameters {
     else if (param.equals("mioMaxTime"))
     {
       // Forwarded unchecked, like optimizerMaxTime, so -1 reaches the task as -1.0.
-      model.task_put_param("MSK_DPAR_MIO_MAX_TIME",(double)n);
+      model.task_put_param("MSK_DPAR_MIO_MAX_TIME",n);
       return;
     }
     else if (param.equals("mioDisableTermTime"))
     {
-      model.task_put_param("MSK_DPAR_MIO_DISABLE_TERM_TIME",(double)n);
+      model.task_put_param("MSK_DPAR_MIO_DISABLE_TERM_TIME",n);
       return;
     }
     else if (param.equals("mioRelGapConst"))

@@ -101,9 +101,7 @@ public abstract class Set
 
   public static Set make (Set a, Set b)
   {
-    Set[] dd = new Set[]{a, b};
-
-    return new ProductSet (dd);
+    return new ProductSet (new Set[]{a, b});
   }
 
   public static Set make (int[] n)
@@ -151,7 +149,7 @@ public abstract class Set
     {
       if (_dim (i) != 1) ++rnd;
     }
-    return (rnd > 0 ? rnd : ++rnd);
+    return (rnd > 0 ? rnd : 1);
   }
 
   public long getSize ()
