@@ -138,7 +138,7 @@ public enum dinfitem
   static {
     // This block runs after all constants exist, so values() is complete. The capacity 92 is only
     // a sizing hint.
-    valuemap = new java.util.HashMap<Integer, dinfitem>(92);
+    valuemap = new java.util.HashMap<Integer, dinfitem>(size());
     for (dinfitem e : dinfitem.values())
       valuemap.put(e.value,e);
   }

@@ -119,7 +119,7 @@ public enum iinfitem
   static {
     // Filled once when the class loads, after the constants exist. Equal values would overwrite
     // each other here.
-    valuemap = new java.util.HashMap<Integer, iinfitem>(79);
+    valuemap = new java.util.HashMap<Integer, iinfitem>(size());
     for (iinfitem e : iinfitem.values())
       valuemap.put(e.value,e);
   }

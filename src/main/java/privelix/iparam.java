@@ -219,7 +219,7 @@ public enum iparam
   static {
     // Built in class initialisation, after every constant is constructed, so the map is complete
     // before any fromValue call.
-    valuemap = new java.util.HashMap<Integer, iparam>(173);
+    valuemap = new java.util.HashMap<Integer, iparam>(size());
     for (iparam e : iparam.values())
       valuemap.put(e.value,e);
   }

@@ -51,7 +51,7 @@ public enum liinfitem
   }
 
   static {
-    valuemap = new java.util.HashMap<Integer, liinfitem>(13);
+    valuemap = new java.util.HashMap<Integer, liinfitem>(size());
     for (liinfitem e : liinfitem.values())
       valuemap.put(e.value,e);
   }

@@ -1,5 +1,6 @@
 package privelix.fusion;
 
+import privelix.Val;
 import privelix.fusion.Utils.Tools;
 
 /**
@@ -3495,10 +3496,10 @@ public class Parameters {
      * listed twice would therefore only ever yield its first code.
      */
     public static int string_to_miocontsoltype_value (String val) {
-        if (val.equals("none"))         return 0;
-        else if (val.equals("root"))    return 1;
-        else if (val.equals("itg"))     return 2;
-        else if (val.equals("itgRel"))  return 3;
+        if (val.equals("none"))         return Val.mio_cont_sol_none;
+        else if (val.equals("root"))    return Val.mio_cont_sol_root;
+        else if (val.equals("itg"))     return Val.mio_cont_sol_itg;
+        else if (val.equals("itgRel"))  return Val.mio_cont_sol_itg_rel;
         // Every real code in this class is zero or positive, so -1 can never be mistaken for a
         // valid result.
         return -1;
@@ -3608,9 +3609,9 @@ public class Parameters {
      * not fix its code.
      */
     public static int string_to_presolvemode_value (String val) {
-        if (val.equals("off"))          return 0;
-        else if (val.equals("on"))      return 1;
-        else if (val.equals("free"))    return 2;
+        if (val.equals("off"))          return Val.presolve_mode_off;
+        else if (val.equals("on"))      return Val.presolve_mode_on;
+        else if (val.equals("free"))    return Val.presolve_mode_free;
         return -1;
     }
 
@@ -3619,13 +3620,13 @@ public class Parameters {
      * is 6.
      */
     public static int string_to_optimizertype_value (String val) {
-        if (val.equals("free"))               return 2;
-        else if (val.equals("intpnt"))        return 4;
-        else if (val.equals("conic"))         return 0;
-        else if (val.equals("primalSimplex")) return 6;
-        else if (val.equals("dualSimplex"))   return 1;
-        else if (val.equals("freeSimplex"))   return 3;
-        else if (val.equals("mixedInt"))      return 5;
+        if (val.equals("free"))               return Val.optimizer_free;
+        else if (val.equals("intpnt"))        return Val.optimizer_intpnt;
+        else if (val.equals("conic"))         return Val.optimizer_conic;
+        else if (val.equals("primalSimplex")) return Val.optimizer_primal_simplex;
+        else if (val.equals("dualSimplex"))   return Val.optimizer_dual_simplex;
+        else if (val.equals("freeSimplex"))   return Val.optimizer_free_simplex;
+        else if (val.equals("mixedInt"))      return Val.optimizer_mixed_int;
         return -1;
     }
 
@@ -3755,8 +3756,8 @@ public class Parameters {
     }
 
     public static int string_to_scalingmethod_value (String val) {
-        if (val.equals("pow2"))         return 0;
-        else if (val.equals("free"))    return 1;
+        if (val.equals("pow2"))         return Val.scaling_method_pow2;
+        else if (val.equals("free"))    return Val.scaling_method_free;
         return -1;
     }
 
@@ -3772,10 +3773,10 @@ public class Parameters {
     }
 
     public static int string_to_startpointtype_value (String val) {
-        if (val.equals("free"))                 return 0;
-        else if (val.equals("guess"))           return 1;
-        else if (val.equals("constant"))        return 2;
-        else if (val.equals("satisfyBounds"))   return 3;
+        if (val.equals("free"))                 return Val.starting_point_free;
+        else if (val.equals("guess"))           return Val.starting_point_guess;
+        else if (val.equals("constant"))        return Val.starting_point_constant;
+        else if (val.equals("satisfyBounds"))   return Val.starting_point_satisfy_bounds;
         return -1;
     }
 
@@ -3786,9 +3787,9 @@ public class Parameters {
     }
 
     public static int string_to_checkconvexitytype_value (String val) {
-        if (val.equals("none"))         return 0;
-        else if (val.equals("simple"))  return 1;
-        else if (val.equals("full"))    return 2;
+        if (val.equals("none"))         return Val.check_convexity_none;
+        else if (val.equals("simple"))  return Val.check_convexity_simple;
+        else if (val.equals("full"))    return Val.check_convexity_full;
         return -1;
     }
 
@@ -3803,10 +3804,10 @@ public class Parameters {
     }
 
     public static int string_to_mpsformat_value (String val) {
-        if (val.equals("strict"))       return 0;
-        else if (val.equals("relaxed")) return 1;
-        else if (val.equals("free"))    return 2;
-        else if (val.equals("cplex"))   return 3;
+        if (val.equals("strict"))       return Val.mps_format_strict;
+        else if (val.equals("relaxed")) return Val.mps_format_relaxed;
+        else if (val.equals("free"))    return Val.mps_format_free;
+        else if (val.equals("cplex"))   return Val.mps_format_cplex;
         return -1;
     }
 
@@ -3818,9 +3819,9 @@ public class Parameters {
     }
 
     public static int string_to_compresstype_value (String val) {
-        if (val.equals("none"))         return 0;
-        else if (val.equals("free"))    return 1;
-        else if (val.equals("gzip"))    return 2;
+        if (val.equals("none"))         return Val.compress_none;
+        else if (val.equals("free"))    return Val.compress_free;
+        else if (val.equals("gzip"))    return Val.compress_gzip;
         return -1;
     }
 
@@ -3956,27 +3957,27 @@ public class Parameters {
    */
   static public int string_to_orderingtype_value (String val)
   {
-    if (val.equals("free")) return 0;
-    if (val.equals("appminloc")) return 1;
-    if (val.equals("experimental")) return 2;
-    if (val.equals("tryGraphpar")) return 3;
-    if (val.equals("forceGraphpar")) return 4;
-    if (val.equals("none")) return 5;
+    if (val.equals("free")) return Val.order_method_free;
+    if (val.equals("appminloc")) return Val.order_method_appminloc;
+    if (val.equals("experimental")) return Val.order_method_experimental;
+    if (val.equals("tryGraphpar")) return Val.order_method_try_graphpar;
+    if (val.equals("forceGraphpar")) return Val.order_method_force_graphpar;
+    if (val.equals("none")) return Val.order_method_none;
 
     return -1;
   }
 
   static public int string_to_dataformat_value (String val)
   {
-    if (val.equals("extension")) return 0;
-    if (val.equals("mps")) return 1;
-    if (val.equals("lp")) return 2;
-    if (val.equals("op")) return 3;
-    if (val.equals("xml")) return 4;
-    if (val.equals("freeMps")) return 5;
-    if (val.equals("task")) return 6;
-    if (val.equals("cb")) return 7;
-    if (val.equals("jsonTask")) return 8;
+    if (val.equals("extension")) return Val.data_format_extension;
+    if (val.equals("mps")) return Val.data_format_mps;
+    if (val.equals("lp")) return Val.data_format_lp;
+    if (val.equals("op")) return Val.data_format_op;
+    if (val.equals("xml")) return Val.data_format_xml;
+    if (val.equals("freeMps")) return Val.data_format_free_mps;
+    if (val.equals("task")) return Val.data_format_task;
+    if (val.equals("cb")) return Val.data_format_cb;
+    if (val.equals("jsonTask")) return Val.data_format_json_task;
 
     return -1;
   }
@@ -3998,8 +3999,8 @@ public class Parameters {
 
   static public int string_to_onoffkey_value (String val)
   {
-    if (val.equals("on")) return 1;
-    if (val.equals("off")) return 0;
+    if (val.equals("on")) return Val.on;
+    if (val.equals("off")) return Val.off;
 
     return -1;
   }
@@ -4017,12 +4018,12 @@ public class Parameters {
 
   static public int string_to_mionodeseltype_value (String val)
   {
-    if (val.equals("free")) return 0;
-    if (val.equals("first")) return 1;
-    if (val.equals("best")) return 2;
-    if (val.equals("worst")) return 3;
-    if (val.equals("hybrid")) return 4;
-    if (val.equals("pseudo")) return 5;
+    if (val.equals("free")) return Val.mio_node_selection_free;
+    if (val.equals("first")) return Val.mio_node_selection_first;
+    if (val.equals("best")) return Val.mio_node_selection_best;
+    if (val.equals("worst")) return Val.mio_node_selection_worst;
+    if (val.equals("hybrid")) return Val.mio_node_selection_hybrid;
+    if (val.equals("pseudo")) return Val.mio_node_selection_pseudo;
 
     return -1;
   }
@@ -4529,10 +4530,10 @@ public class Parameters {
    * code of 0 or more, so -1 can always be told apart as "unknown".
    */
   public static int string_to_scalingtype_value (String s) {
-    if( s.equals("free") )         return 0;
-    if( s.equals("none") )         return 1;
-    if( s.equals("moderate") )         return 2;
-    if( s.equals("aggressive") )         return 3;
+    if( s.equals("free") )         return Val.scaling_free;
+    if( s.equals("none") )         return Val.scaling_none;
+    if( s.equals("moderate") )         return Val.scaling_moderate;
+    if( s.equals("aggressive") )         return Val.scaling_aggressive;
     return -1;
   }
 
@@ -4691,8 +4692,8 @@ public class Parameters {
 
 
   public static int string_to_miomode_value (String s) {
-    if( s.equals("ignored") )         return 0;
-    if( s.equals("satisfied") )         return 1;
+    if( s.equals("ignored") )         return Val.mio_mode_ignored;
+    if( s.equals("satisfied") )         return Val.mio_mode_satisfied;
     return -1;
   }
 
@@ -4709,12 +4710,12 @@ public class Parameters {
    * belong to different option types.
    */
   public static int string_to_simseltype_value (String s) {
-    if( s.equals("free") )         return 0;
-    if( s.equals("full") )         return 1;
-    if( s.equals("ase") )         return 2;
-    if( s.equals("devex") )         return 3;
-    if( s.equals("se") )         return 4;
-    if( s.equals("partial") )         return 5;
+    if( s.equals("free") )         return Val.sim_selection_free;
+    if( s.equals("full") )         return Val.sim_selection_full;
+    if( s.equals("ase") )         return Val.sim_selection_ase;
+    if( s.equals("devex") )         return Val.sim_selection_devex;
+    if( s.equals("se") )         return Val.sim_selection_se;
+    if( s.equals("partial") )         return Val.sim_selection_partial;
     return -1;
   }
 
@@ -4735,9 +4736,9 @@ public class Parameters {
 
 
   public static int string_to_iomode_value (String s) {
-    if( s.equals("read") )         return 0;
-    if( s.equals("write") )         return 1;
-    if( s.equals("readwrite") )         return 2;
+    if( s.equals("read") )         return Val.iomode_read;
+    if( s.equals("write") )         return Val.iomode_write;
+    if( s.equals("readwrite") )         return Val.iomode_readwrite;
     return -1;
   }
 
@@ -4951,14 +4952,14 @@ public class Parameters {
   {
     // The codes follow the listing order from 0 to 7. "up" also maps to 1 in the bound-key lookup,
     // but the two codes are unrelated.
-    if      (s_.equals("free"))      return 0;
-    else if (s_.equals("up"))        return 1;
-    else if (s_.equals("down"))      return 2;
-    else if (s_.equals("near"))      return 3;
-    else if (s_.equals("far"))       return 4;
-    else if (s_.equals("rootLp"))    return 5;
-    else if (s_.equals("guided"))    return 6;
-    else if (s_.equals("pseudocost")) return 7;
+    if      (s_.equals("free"))      return Val.branch_dir_free;
+    else if (s_.equals("up"))        return Val.branch_dir_up;
+    else if (s_.equals("down"))      return Val.branch_dir_down;
+    else if (s_.equals("near"))      return Val.branch_dir_near;
+    else if (s_.equals("far"))       return Val.branch_dir_far;
+    else if (s_.equals("rootLp"))    return Val.branch_dir_root_lp;
+    else if (s_.equals("guided"))    return Val.branch_dir_guided;
+    else if (s_.equals("pseudocost")) return Val.branch_dir_pseudocost;
 
     return -1;
   }
@@ -4969,11 +4970,11 @@ public class Parameters {
    */
   static public int string_to_basindtype_value (final String s_)
   {
-    if      (s_.equals("never"))     return 0;
-    else if (s_.equals("always"))    return 1;
-    else if (s_.equals("noError"))   return 2;
-    else if (s_.equals("ifFeasible")) return 3;
-    else if (s_.equals("reservered")) return 4;
+    if      (s_.equals("never"))     return Val.bi_never;
+    else if (s_.equals("always"))    return Val.bi_always;
+    else if (s_.equals("noError"))   return Val.bi_no_error;
+    else if (s_.equals("ifFeasible")) return Val.bi_if_feasible;
+    else if (s_.equals("reservered")) return Val.bi_reservered;
 
     return -1;
   }
@@ -5407,8 +5408,8 @@ public static int string_to_uplo_value(String s )
  */
 public static int string_to_sensitivitytype_value(String s)
 {
-   if ( s.equals("basis") )             return 0;
-   else if ( s.equals("optimalPartition") )  return 1;
+   if ( s.equals("basis") )             return Val.sensitivity_type_basis;
+   else if ( s.equals("optimalPartition") )  return Val.sensitivity_type_optimal_partition;
    else return -1;
 }
 /**
@@ -5439,9 +5440,9 @@ public static int string_to_problemitem_value(String s)
  */
 public static int string_to_solveform_value( String s)
 {
-    if ( s.equals("free") )        return 0;
-    else if ( s.equals("primal") ) return 1;
-    else if ( s.equals("dual") )   return 2;
+    if ( s.equals("free") )        return Val.solve_free;
+    else if ( s.equals("primal") ) return Val.solve_primal;
+    else if ( s.equals("dual") )   return Val.solve_dual;
     else return -1;
 }
 }
