@@ -92,8 +92,8 @@ public class ConicConstraint extends ModelConstraint
     long size   = shape_p.size;
 
     // One string per element, so the cast to int limits this to shapes whose size fits in an int.
-    String[] indent = new String[(int)size];
-    toStringArray(Tools.range(size),0,indent);
+    String[] lines = new String[(int)size];
+    toStringArray(Tools.range(size),0,lines);
     StringBuffer buf = new StringBuffer();
 
     buf.a("ConicConstraint( (").a(shape_p._dim(0));
@@ -108,10 +108,10 @@ public class ConicConstraint extends ModelConstraint
     else
       buf.a(" RotatedQuadCone,").lf();
 
-    // indent[0] is read without a size check, so an empty shape fails here.
-    buf.a("  ").a(indent[0]);
-    for (int i = 1; i < indent.length; ++i)
-      buf.a(",").lf().a("  ").a(indent[i]);
+    // lines[0] is read without a size check, so an empty shape fails here.
+    buf.a("  ").a(lines[0]);
+    for (int i = 1; i < lines.length; ++i)
+      buf.a(",").lf().a("  ").a(lines[i]);
 
     buf.a(" )");
       
