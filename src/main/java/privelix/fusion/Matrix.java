@@ -31,7 +31,7 @@ public abstract class Matrix
   }
 
   /** @return A block diagonal matrix with \a dim copies of \a val on the diagonal. */
-  public                static Matrix diag(int dim,Matrix val) {
+  public static Matrix diag(int dim,Matrix val) {
     // A negative count is treated as zero copies, giving an empty 0x0 result; all copies share the
     // same block object.
     Matrix[] vals = new Matrix[dim > 0 ? dim : 0];
